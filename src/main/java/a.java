@@ -1,0 +1,7 @@
+public class a {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

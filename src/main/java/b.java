@@ -1,0 +1,7 @@
+public class b {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class d {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class e {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

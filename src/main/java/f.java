@@ -1,0 +1,7 @@
+public class f {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class h {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class i {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

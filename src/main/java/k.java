@@ -1,0 +1,7 @@
+public class k {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class l {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,7 @@
+public class m {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

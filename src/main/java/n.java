@@ -1,0 +1,7 @@
+public class n {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}
