@@ -24,7 +24,7 @@ public class GameMidlet extends MIDlet {
 
     protected final void destroyApp(boolean unconditional) {
         if (game != null) {
-            game.e();
+            game.end();
         }
         game = null;
         instance = null;

@@ -12,7 +12,7 @@ public class p {
     }
 
     // Ends the game
-    public void e() {
+    public void end() {
         midlet = null;
     }
 
