@@ -13,8 +13,8 @@ public final class Static extends Stack {
 	/**
 	 * Each id must have a case in both switches below, and a duplicate id is stored twice.
 	 */
-	public static void regClass(int i) {
-		staticvector.addElement(new Integer(i));
+	public static void regClass(int classId) {
+		staticvector.addElement(new Integer(classId));
 	}
 
 	// Re-runs the static initialisation of the class with the given id
